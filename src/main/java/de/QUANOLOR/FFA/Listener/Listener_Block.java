@@ -16,10 +16,8 @@ public class Listener_Block implements Listener {
 		e.setCancelled(true);
 		
 		if(p.isOp()){
-			
+			e.setCancelled(false);
 		}
-		
-		e.setCancelled(false);
 		
 	}
 	
@@ -32,10 +30,8 @@ public void onPlace(BlockPlaceEvent e){
 		e.setCancelled(true);
 		
 		if(p.isOp()){
-			
+			e.setCancelled(false);
 		}
-		
-		e.setCancelled(false);
 		
 	}
 	

@@ -14,13 +14,12 @@ public class Counter implements Listener{
  * Schedules a 20-tick (one-second) repeating task, with the first run immediate.
  */
 public static void launchCountdown() {
-int cd = 0;
-cd = Bukkit.getScheduler().scheduleSyncRepeatingTask(main.plugin, new Runnable() {
+final int[] cd = new int[1];
+cd[0] = Bukkit.getScheduler().scheduleSyncRepeatingTask(main.plugin, new Runnable() {
 
 // Starts at 11 because run() decrements first: runs 1 to 11 see 10 down to 0, and run 11 comes at
 // tick 200.
 int i = 11;
-int cd = 0;
 
 @Override
 public void run() {
@@ -30,7 +29,7 @@ if(i==0) {
 VoteINV.getV(all);
 }
 if(this.i==0) {
-Bukkit.getScheduler().cancelTask(this.cd);
+Bukkit.getScheduler().cancelTask(cd[0]);
 }
 }
 }

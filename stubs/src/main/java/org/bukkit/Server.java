@@ -1,0 +1,34 @@
+// Stand-in for Bukkit's server.
+package org.bukkit;
+
+import java.util.*;
+
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.scheduler.BukkitScheduler;
+
+public class Server {
+
+	public final Map<String, Player> players = new LinkedHashMap<>();
+	private final Map<String, World> worlds = new HashMap<>();
+	private final PluginManager pluginManager = new PluginManager();
+	private final BukkitScheduler scheduler = new BukkitScheduler();
+
+	public World getWorld(String name) {
+		if (name == null) {
+			throw new IllegalArgumentException("Name cannot be null");
+		}
+		return worlds.computeIfAbsent(name, World::new);
+	}
+
+	public Collection<Player> getOnlinePlayers() { return players.values(); }
+	public PluginManager getPluginManager() { return pluginManager; }
+	public BukkitScheduler getScheduler() { return scheduler; }
+	public void broadcast(String message) {
+		for (Player p : new ArrayList<>(players.values())) {
+			if (message != null) {
+				p.sendMessage(message);
+			}
+		}
+	}
+}

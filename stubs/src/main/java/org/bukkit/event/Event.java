@@ -1,0 +1,16 @@
+// Stand-in for Bukkit's event base.
+package org.bukkit.event;
+
+import org.bukkit.entity.Player;
+
+public abstract class Event {
+
+	private final Player player;
+	private boolean cancelled;
+
+	protected Event(Player player) { this.player = player; }
+	public Player getPlayer() { return player; }
+	public boolean isCancelled() { return cancelled; }
+	public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
+	public String getEventName() { return getClass().getSimpleName(); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Bukkit's inventory.
+package org.bukkit.inventory;
+
+import java.util.Arrays;
+
+public class Inventory {
+
+	private final ItemStack[] items;
+	private final String title;
+
+	public Inventory(int size, String title) {
+		this.items = new ItemStack[size];
+		this.title = title;
+	}
+
+	public String getTitle() { return title; }
+	public int getSize() { return items.length; }
+	public ItemStack getItem(int slot) { return items[slot]; }
+	public void setItem(int slot, ItemStack item) { items[slot] = item; }
+	public void clear() { Arrays.fill(items, null); }
+}
