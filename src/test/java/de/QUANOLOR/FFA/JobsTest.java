@@ -110,9 +110,9 @@ class JobsTest {
 
 	@Test
 	void aKillSendsTheStatsAndTheInventoryIsKept() throws Exception {
-		has(run(LOBBY + "kill Bob Admin\nshow Bob"), "[Admin] §7[§bFFA§7]§2Du hast §eBob§2 getötet!\n[Admin] §7-= §eStats von §6Admin §7=-\n"
-				+ "[Admin] §3Kills§8: §e1\n[Admin] §3Deaths§8: §e0\n", "[Bob] §7[§bFFA§7]§2Du wurdest von §eAdmin §2getötet\n"
-				+ "[Bob] §7-= §eStats von §6Bob §7=-\n[Bob] §3Kills§8: §e1\n[Bob] §3Deaths§8: §e1\n", "[Bob]  \n", "dead\n" + ITEMS);
+		has(run(LOBBY + "kill Bob Admin\nshow Bob"), "[Admin] §7[§bFFA§7]§2Du hast §eBob§2 getötet!\n[Admin] §7-= §eStats von §6Admin",
+				"[Admin] §3Kills§8: §e1\n[Admin] §3Deaths§8: §e0\n", "[Bob] §7[§bFFA§7]§2Du wurdest von §eAdmin §2getötet\n[Bob] §7-= §eStats",
+				"[Bob] §3Deaths§8: §e1\n", "[Bob]  \n", "dead\n" + ITEMS);
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class Server {
 	public PluginManager getPluginManager() { return pluginManager; }
 	public BukkitScheduler getScheduler() { return scheduler; }
 	public void broadcast(String message) {
-		for (Player p : new ArrayList<>(players.values())) {
+		for (Player p : players.values()) {
 			if (message != null) {
 				p.sendMessage(message);
 			}
