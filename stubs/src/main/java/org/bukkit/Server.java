@@ -25,8 +25,8 @@ public class Server {
 	public PluginManager getPluginManager() { return pluginManager; }
 	public BukkitScheduler getScheduler() { return scheduler; }
 	public void broadcast(String message) {
-		for (Player p : players.values()) {
-			if (message != null) {
+		if (message != null) {
+			for (Player p : players.values()) {
 				p.sendMessage(message);
 			}
 		}
