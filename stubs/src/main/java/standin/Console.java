@@ -91,8 +91,7 @@ public class Console {
 			break;
 		case "respawn":
 			p.dead = false;
-			p.teleport(p.getWorld().getSpawnLocation());
-			call(new PlayerRespawnEvent(p));
+			p.teleport(call(new PlayerRespawnEvent(p, p.getWorld().getSpawnLocation())).respawnLocation);
 			break;
 		case "break":
 			report(new BlockBreakEvent(p));

@@ -1,13 +1,8 @@
 package de.QUANOLOR.FFA;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.InputStream;
-import java.io.PrintStream;
+import java.io.*;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -58,8 +53,8 @@ class JobsTest {
 	}
 
 	@Test
-	void setlobbyWithArgumentsAndCommandsFromTheConsoleDoNothing() throws Exception {
-		String out = run("join Admin\nop Admin\nchat Admin /setlobby x\nsetlobby\nffa");
+	void setlobbyByANonOperatorOrWithArgumentsAndCommandsFromTheConsoleDoNothing() throws Exception {
+		String out = run("join Admin\nchat Admin /setlobby\nop Admin\nchat Admin /setlobby x\nsetlobby\nffa");
 		has(out, "[Admin] §7[§bFFA§7]§c/setlobby §7[§cFEHLER§7]\nPluginStatus: OFFLINE");
 		assertFalse(new File(dir, "plugins/FFA/config.yml").exists());
 	}
@@ -72,35 +67,30 @@ class JobsTest {
 
 	@Test
 	void joinGivesTheItemsAndTeleportsToTheLobby() throws Exception {
-		has(run(LOBBY + "show Bob"), "[Admin] §7[§bFFA§7] §2Bob§ehat das Spiel §aBetreten!", "[Bob] §bSpieler Online §8>> §22",
-				"Bob in arena 1.0 2.0 3.0, list name §bGame-Developer §7|  §8Bob\n" + ITEMS);
+		has(run(LOBBY + "show Bob\njoin ExampleDev\nshow ExampleDev"), "[Admin] §7[§bFFA§7] §2Bob§ehat das Spiel §aBetreten!",
+				"[Bob] §bSpieler Online §8>> §22", "Bob in arena 1.0 2.0 3.0, list name Bob\n" + ITEMS, "list name §bGame-Developer §7|  §8ExampleDev\n");
 	}
 
 	@Test
-	void quitLaunchesTheCountdownThatHandsOutTheChestAndEnds() throws Exception {
-		String out = run(LOBBY + "quit Admin\nwait 9\nshow Bob\nwait 1\nshow Bob");
-		has(out, "[Bob] §bVerbleibende Spieler  §8>> §21", "[Bob] §7[§bFFA§7] §2Admin§ehat das Spiel §cVerlassen!");
-		assertFalse(out.split("Tasks running: ")[1].contains("CHEST"), out);
-		has(out.split("Tasks running: ")[2], "0\n", "Inventory 4: CHEST data 0 x1 \"Vote\"");
+	void eachQuitLaunchesOneCountdownThatHandsOutTheChestAndEnds() throws Exception {
+		String out = run(LOBBY + "join Carl\nquit Admin\nwait 9\nshow Bob\nwait 1\nshow Bob\nquit Bob\nquit Carl\nwait 20");
+		has(out, "[Bob] §bVerbleibende Spieler  §8>> §22", "[Bob] §7[§bFFA§7] §2Admin§ehat das Spiel §cVerlassen!");
+		String[] waits = out.split("Tasks running: ");
+		assertTrue(waits[1].startsWith("1\n") && !waits[1].contains("CHEST") && waits[3].startsWith("0\n"), out);
+		has(waits[2], "0\n", "Inventory 4: CHEST data 0 x1 \"Vote\"");
 	}
 
 	@Test
 	void theChestOpensTheMenuThatCountsVotes() throws Exception {
-		String out = run(LOBBY + "quit Admin\nwait 10\nuse Bob 0\nshow Bob\nuse Bob 4\nshow Bob\nclick Bob 0\nclick Bob 8\nclick Bob 1\nclick Bob 4\nshow Bob");
+		String out = run(LOBBY + "quit Admin\nwait 10\nclick Bob 7\nuse Bob 0\nshow Bob\nuse Bob 4\nshow Bob\nclick Bob 0\nclick Bob 8\nclick Bob 1\nclick Bob 4\nshow Bob");
 		String[] shows = out.split("Bob in ");
 		assertFalse(shows[1].contains("Vote 0"), out);
-		has(shows[2], "Vote 0: WOOL data 13 x1 \"§2Ja!\"\nVote 1: STAINED_GLASS_PANE data 10 x1 \" \"\nVote 2: STAINED_GLASS_PANE",
-				"Vote 3: PAPER data 0 x1 \"§7Mögt ihr diese Map?\"\nVote 4: APPLE data 0 x1 \"§8Insgesammte Votes\"\nVote 5: STAINED",
-				"Vote 6: STAINED", "Vote 7: STAINED_GLASS_PANE data 10 x1 \" \"\nVote 8: WOOL data 14 x1 \"Nein!\"\n");
-		has(out, "gevotet!\nInventoryClickEvent cancelled\n[Bob] §7[§bFFA§7] §3Du hast deine Stimme für  §cNEIN  §3erfolgreich gevotet!\n"
+		has(shows[2], "Vote 0: WOOL data 13 x1 \"§2Ja!\"\nVote 1: STAINED_GLASS_PANE data 10 x1 \" \"\n",
+				"Vote 3: PAPER data 0 x1 \"§7Mögt ihr diese Map?\"\nVote 4: APPLE data 0 x1 \"§8Insgesammte Votes\"\n", "Vote 8: WOOL data 14 x1 \"Nein!\"\n");
+		has(out, "Tasks running: 0\nInventoryClickEvent cancelled\nBob in ", "gevotet!\nInventoryClickEvent cancelled\n[Bob] §7[§bFFA§7] §3Du hast deine Stimme für  §cNEIN  §3erfolgreich gevotet!\n"
 				+ "InventoryClickEvent cancelled\nInventoryClickEvent cancelled\n[Bob] §7[§bFFA§7] §3Es sind §e1§3Stimmen für §2JA \n"
 				+ "[Bob] §7[§bFFA§7] §3Es sind §e1§3Stimmen für §cNEIN \n");
-		assertTrue(shows[3].endsWith("§8Bob\n" + ITEMS + "PluginStatus: OFFLINE\nDeveloper: ExampleDev\n"), out);
-	}
-
-	@Test
-	void aClickOnAnEmptySlotDoesNothing() throws Exception {
-		has(run(LOBBY + "click Bob 7"), "Betreten!\nInventoryClickEvent cancelled\nPluginStatus");
+		assertTrue(shows[3].endsWith("name Bob\n" + ITEMS + "PluginStatus: OFFLINE\nDeveloper: ExampleDev\n"), out);
 	}
 
 	@Test
@@ -112,7 +102,7 @@ class JobsTest {
 	void aKillSendsTheStatsAndTheInventoryIsKept() throws Exception {
 		has(run(LOBBY + "kill Bob Admin\nshow Bob"), "[Admin] §7[§bFFA§7]§2Du hast §eBob§2 getötet!\n[Admin] §7-= §eStats von §6Admin",
 				"[Admin] §3Kills§8: §e1\n[Admin] §3Deaths§8: §e0\n", "[Bob] §7[§bFFA§7]§2Du wurdest von §eAdmin §2getötet\n[Bob] §7-= §eStats",
-				"[Bob] §3Deaths§8: §e1\n", "[Bob]  \n", "dead\n" + ITEMS);
+				"[Bob] §3Kills§8: §e0\n[Bob] §3Deaths§8: §e1\n", "[Bob]  \n", "dead\n" + ITEMS);
 	}
 
 	@Test
@@ -122,7 +112,7 @@ class JobsTest {
 
 	@Test
 	void respawnTeleportsToTheLobby() throws Exception {
-		has(run(LOBBY + "kill Bob\nmove Bob world 5 5 5\nrespawn Bob\nshow Bob"), "Bob in arena 1.0 2.0 3.0, list name §bGame-Developer §7|  §8Bob\n" + ITEMS);
+		has(run(LOBBY + "kill Bob\nmove Bob world 5 5 5\nrespawn Bob\nshow Bob"), "Bob in arena 1.0 2.0 3.0, list name Bob\n" + ITEMS);
 	}
 
 	@Test

@@ -15,7 +15,7 @@ public class Setlobby implements CommandExecutor {
 		
 		Player p = (Player) sender;
 		
-		if(p.isOp() && args.length != 0){
+		if(!p.isOp() || args.length != 0){
 			p.sendMessage(main.pr + "§c/setlobby §7[§cFEHLER§7]");
 			return true;
 		}

@@ -24,7 +24,7 @@ public class ffa implements CommandExecutor{
 		p.sendMessage("§e/§asetlobby §8[§2Setzt die Lobby§8]");
 		p.sendMessage("§e/§affa §8[§2Führt dich zur Verwaltung§8]");
 		
-		return false;
+		return true;
 	}
 
 }

@@ -45,11 +45,11 @@ public class Listener_Online implements Listener {
 		//--------   Lobby teleport end
 		
 		
-	if(p.getDisplayName() == "ExampleDev"){
+	if(p.getDisplayName().equals("ExampleDev")){
 			
-	}
-		
 		p.setPlayerListName("§bGame-Developer §7|  §8" + p.getName());
+		
+	}
 		
 	}
 	
@@ -68,9 +68,9 @@ public void onQuit(PlayerQuitEvent e){
 			
 			all.sendMessage(main.InRoundPlayer + Online);
 			
-			Counter.launchCountdown();
-			
 		}
+		
+		Counter.launchCountdown();
 	
 		
 	}

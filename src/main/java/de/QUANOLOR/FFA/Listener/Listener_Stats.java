@@ -2,6 +2,8 @@ package de.QUANOLOR.FFA.Listener;
 
 import de.QUANOLOR.FFA.main;
 
+import java.util.HashMap;
+
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -10,8 +12,8 @@ import org.bukkit.event.entity.EntityDeathEvent;
 public class Listener_Stats implements Listener {
 	
 	
-	int Kill = 0;
-	int Death = 0;
+	HashMap<String, Integer> Kill = new HashMap<>();
+	HashMap<String, Integer> Death = new HashMap<>();
 
 	@EventHandler
 	public void onDeath(EntityDeathEvent event){
@@ -27,11 +29,11 @@ public class Listener_Stats implements Listener {
 			
 				player.sendMessage(main.pr + "§2Du hast §e" + entity.getDisplayName() + "§2 getötet!");
 				
-				Kill++;
+				Kill.merge(player.getName(), 1, Integer::sum);
 				
 				player.sendMessage("§7-= §eStats von §6" + player.getDisplayName() + " §7=-");
-				player.sendMessage("§3Kills§8: §e" + Kill);
-				player.sendMessage("§3Deaths§8: §e" + Death);
+				player.sendMessage("§3Kills§8: §e" + Kill.getOrDefault(player.getName(), 0));
+				player.sendMessage("§3Deaths§8: §e" + Death.getOrDefault(player.getName(), 0));
 				
 				player.sendMessage("§7-----------------------");
 				
@@ -43,11 +45,11 @@ public class Listener_Stats implements Listener {
 					
 					
 				}
-				Death++;
+				Death.merge(entity.getName(), 1, Integer::sum);
 				
 				entity.sendMessage("§7-= §eStats von §6" + entity.getDisplayName() + " §7=-");
-				entity.sendMessage("§3Kills§8: §e" + Kill);
-				entity.sendMessage("§3Deaths§8: §e" + Death);
+				entity.sendMessage("§3Kills§8: §e" + Kill.getOrDefault(entity.getName(), 0));
+				entity.sendMessage("§3Deaths§8: §e" + Death.getOrDefault(entity.getName(), 0));
 				
 				entity.sendMessage("§7-----------------------");
 			}

@@ -28,9 +28,9 @@ for (Player all : Bukkit.getOnlinePlayers()) {
 if(i==0) {
 VoteINV.getV(all);
 }
+}
 if(this.i==0) {
 Bukkit.getScheduler().cancelTask(cd[0]);
-}
 }
 }
 },0L, 20L);

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's config file, kept as YAML.
+// Stand-in for Bukkit's config file, kept as YAML with the dotted paths as keys.
 package org.bukkit.configuration.file;
 
 import java.io.*;
@@ -29,24 +29,7 @@ public class FileConfiguration {
 		Files.write(file.toPath(), new Yaml().dumpAsMap(root).getBytes("UTF-8"));
 	}
 
-	@SuppressWarnings("unchecked")
-	public void set(String path, Object value) {
-		Map<String, Object> map = root;
-		String[] keys = path.split("\\.");
-		for (int i = 0; i < keys.length - 1; i++) {
-			map = (Map<String, Object>) map.computeIfAbsent(keys[i], k -> new LinkedHashMap<String, Object>());
-		}
-		map.put(keys[keys.length - 1], value);
-	}
-
-	public Object get(String path) {
-		Object value = root;
-		for (String key : path.split("\\.")) {
-			value = value instanceof Map ? ((Map<?, ?>) value).get(key) : null;
-		}
-		return value;
-	}
-
-	public String getString(String path) { return get(path) == null ? null : get(path).toString(); }
-	public double getDouble(String path) { return get(path) instanceof Number ? ((Number) get(path)).doubleValue() : 0; }
+	public void set(String path, Object value) { root.put(path, value); }
+	public String getString(String path) { return root.get(path) == null ? null : root.get(path).toString(); }
+	public double getDouble(String path) { return root.get(path) instanceof Number ? ((Number) root.get(path)).doubleValue() : 0; }
 }
