@@ -26,7 +26,7 @@ public void run() {
 this.i--;
 for (Player all : Bukkit.getOnlinePlayers()) {
 if(i==0) {
-VoteINV.getV(all);
+VoteINV.getVoteChest(all);
 }
 }
 if(this.i==0) {

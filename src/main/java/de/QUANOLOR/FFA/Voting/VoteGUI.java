@@ -21,7 +21,7 @@ int voteNEIN = 0;
 
 
 @EventHandler
-public void onTeleport(InventoryClickEvent e) {
+public void onClick(InventoryClickEvent e) {
 
 Player p = (Player) e.getWhoClicked();
 // Cancels every inventory click, not only clicks in the Vote menu, so items cannot be moved.
@@ -32,7 +32,7 @@ if(e.getCurrentItem() == null || e.getCurrentItem().getItemMeta() == null || e.g
 return;
 }
 
-// Votes are matched by a display name substring, so the item names in VoteINV.openKit must keep
+// Votes are matched by a display name substring, so the item names in VoteINV.openVote must keep
 // these words.
 if(e.getCurrentItem().getItemMeta().getDisplayName().contains("Ja!")) {
 p.sendMessage(main.pr + " §3Du hast deine Stimme für "+" §2JA " + " §3erfolgreich gevotet!");
@@ -56,9 +56,9 @@ Utils.getLobbyItems(p);
 @EventHandler
 public void onOpenNav(PlayerInteractEvent e) {
 Player p = e.getPlayer();
-// Opens the menu only for a chest whose name contains "Vote", as handed out by VoteINV.getV.
+// Opens the menu only for a chest whose name contains "Vote", as handed out by VoteINV.getVoteChest.
 if(e.getItem() != null && e.getItem().getType() == Material.CHEST && e.getItem().getItemMeta().getDisplayName() != null && e.getItem().getItemMeta().getDisplayName().contains("Vote")) {
-VoteINV.openKit(p);
+VoteINV.openVote(p);
 
 		}
 

@@ -21,7 +21,7 @@ i.setItemMeta(meta);
 return i;
 }
 
-public static void openKit(Player p) {
+public static void openVote(Player p) {
 // Layout: Ja! at slot 0, Nein! at slot 8, question and totals at 3 and 4, panes fill the rest.
 Inventory nav = Bukkit.createInventory(null, 9, "Vote");
 
@@ -42,7 +42,7 @@ p.openInventory(nav);
 
 
 
-public static void getV(Player p) {
+public static void getVoteChest(Player p) {
 // Puts the chest in hotbar slot 4 and overwrites whatever was there.
 p.getInventory().setItem(4, createItem(Material.CHEST, 1, 0, "Vote"));
 	}
