@@ -9,9 +9,7 @@ public class Utils {
 
 	public static ItemStack createItem(Material mat, int amount, int shortid, String DisplayName){
 		
-		short s = (short)shortid;
-		
-		ItemStack i  = new ItemStack(mat, amount, s);
+		ItemStack i  = new ItemStack(mat, amount, (short)shortid);
 		ItemMeta meta = i.getItemMeta();
 		
 		meta.setDisplayName(DisplayName);

@@ -11,16 +11,12 @@ public class Listener_DropPick implements Listener{
 		@EventHandler
 		public void onPick(PlayerPickupItemEvent e){
 			
-			e.getPlayer();
-			
 			e.setCancelled(true);
 			
 		}
 		
 	@EventHandler
 	public void onDrop(PlayerDropItemEvent e){
-		
-		e.getPlayer();
 		
 		e.setCancelled(true);
 		

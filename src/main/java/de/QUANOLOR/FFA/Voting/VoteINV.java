@@ -13,8 +13,7 @@ public class VoteINV {
  * shortid is the data value, narrowed to short; for wool and glass panes it picks the colour.
  */
 public static ItemStack createItem(Material mat, int amount, int shortid, String DisplayName) {
-short s = (short) shortid;
-ItemStack i = new ItemStack(mat, amount, s);
+ItemStack i = new ItemStack(mat, amount, (short) shortid);
 ItemMeta meta = i.getItemMeta();
 meta.setDisplayName(DisplayName);
 i.setItemMeta(meta);
