@@ -22,7 +22,7 @@ public class main extends JavaPlugin {
 	
 	public static String Join = "§ehat das Spiel §aBetreten!";
 	public static String Quit = "§ehat das Spiel §cVerlassen!";
-	public static String ArrayPlayer = "§bSpieler Online §8>> §2";
+	public static String OnlinePlayer = "§bSpieler Online §8>> §2";
 	public static String InRoundPlayer = "§bVerbleibende Spieler  §8>> §2";
 	
 	

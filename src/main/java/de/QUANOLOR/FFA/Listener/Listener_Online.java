@@ -29,7 +29,7 @@ public class Listener_Online implements Listener {
 		Utils.getLobbyItems(p);
 		
 		
-		p.sendMessage(main.ArrayPlayer + Online);
+		p.sendMessage(main.OnlinePlayer + Online);
 		
 		
 		
