@@ -7,30 +7,33 @@ import org.bukkit.plugin.Plugin;
 
 public class BukkitScheduler {
 
-	private final Map<Integer, long[]> times = new TreeMap<>();
+	/** Each task runs only when it is due; the next tick it is due at lies in its closure. */
 	private final Map<Integer, Runnable> tasks = new TreeMap<>();
 	private int lastId;
 	private long now;
 
 	public int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period) {
-		tasks.put(++lastId, task);
-		times.put(lastId, new long[] {now + delay, period});
+		long[] next = {now + delay};
+		tasks.put(++lastId, () -> {
+			if (next[0] <= now) {
+				next[0] += period;
+				task.run();
+			}
+		});
 		return lastId;
 	}
 
 	public void cancelTask(int id) {
 		tasks.remove(id);
-		times.remove(id);
 	}
 
 	/** Runs every task that is due up to the tick that lies the given ticks ahead; returns how many are left. */
 	public int advance(long ticks) {
 		for (long end = now + ticks; now <= end; now++) {
 			for (Integer id : new ArrayList<>(tasks.keySet())) {
-				long[] time = times.get(id);
-				if (time != null && time[0] <= now) {
-					time[0] += time[1];
-					tasks.get(id).run();
+				Runnable task = tasks.get(id);
+				if (task != null) {
+					task.run();
 				}
 			}
 		}
